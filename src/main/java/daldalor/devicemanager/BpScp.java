@@ -18,6 +18,10 @@ final class BpScp {
    * name, message type, parts and an initial payload.
    */
   static final class BpScp0 extends BPELScopeBlock {
+    BpScp0() {
+      setId("BpScp0");
+    }
+
     protected void __initScope(IScope parentScope, ICubeContext context) throws Exception {
       // The base setup has to run first so the block is tied to its parent scope and context
       // before any variables are declared against that scope.
