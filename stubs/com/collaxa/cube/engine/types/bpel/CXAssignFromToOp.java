@@ -1,6 +1,10 @@
 // Stand-in for the BPEL engine's API: one copy operation of an assign.
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ext.bpel.v1.Activity;
+import com.collaxa.cube.engine.ext.bpel.v1.Instance;
+
 public class CXAssignFromToOp {
   private int lineNumber;
   private String location;
@@ -29,4 +33,9 @@ public class CXAssignFromToOp {
   public void setInsertMissingToData(int insertMissingToData) { this.insertMissingToData = insertMissingToData; }
 
   public void setCopyQName(boolean copyQName) { this.copyQName = copyQName; }
+
+  /** Copies the from-spec's value into the to-spec's target. */
+  public void run(Instance instance, Activity at) throws CubeException {
+    to.assign(instance, at, from.value(instance, at));
+  }
 }

@@ -23,13 +23,21 @@ public class CXExprHolderImpl {
 
   public void setExpression(String expression) { this.expression = expression; }
 
+  public String getExpression() { return expression; }
+
   public void setExpressionLanguageURI(String expressionLanguageURI) { this.expressionLanguageURI = expressionLanguageURI; }
 
   public void setExpressionType(int expressionType) { this.expressionType = expressionType; }
 
   public void setVariable(String variable) { this.variable = variable; }
 
+  public String getVariable() { return variable; }
+
   public void setPart(String part) { this.part = part; }
 
+  public String getPart() { return part; }
+
   public void setQuery(String query) { this.query = query; }
+
+  public String getQuery() { return query; }
 }

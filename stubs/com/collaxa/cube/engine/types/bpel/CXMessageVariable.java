@@ -22,4 +22,8 @@ public class CXMessageVariable {
   public List<CXPart> getParts() { return parts; }
 
   public void put(String part, Element value) { values.put(part, value); }
+
+  public Element get(String part) { return values.get(part); }
+
+  public String getSinglePartName() { return parts.get(0).getName(); }
 }

@@ -9,5 +9,7 @@ public class CXPart {
 
   public void setName(String name) { this.name = name; }
 
+  public String getName() { return name; }
+
   public void setElement(QName element) { this.element = element; }
 }

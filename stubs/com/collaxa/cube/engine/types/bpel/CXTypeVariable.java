@@ -14,4 +14,6 @@ public class CXTypeVariable {
   public void setType(QName type) { this.type = type; }
 
   public void setValue(Element value) { this.value = value; }
+
+  public Element getValue() { return value; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the BPEL engine's API: the common base of a process's blocks and nodes.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,4 +41,22 @@ public class Activity {
   public void setEarlyPurgeVariables(String[] earlyPurgeVariables) { this.earlyPurgeVariables = earlyPurgeVariables; }
 
   public void registerNSPrefix(String prefix, String namespaceURI) { nsPrefixes.put(prefix, namespaceURI); }
+
+  public String getNamespaceURI(String prefix) { return nsPrefixes.get(prefix); }
+
+  /**
+   * Runs this activity, reached from the activity before it, and returns the id of the next one, or null when the
+   * walk ends. A block that is entered goes to its first entry token; a block that a child of its own returns to,
+   * and a node, are done and go on at their last exit token.
+   */
+  public String run(Instance instance, Activity from) throws CubeException {
+    if (entryTokens != null && !returning(from)) {
+      return entryTokens[0];
+    }
+    return exitTokens == null ? null : exitTokens[exitTokens.length - 1];
+  }
+
+  protected boolean returning(Activity from) {
+    return from != null && id.equals(from.getParentBlockId());
+  }
 }

@@ -1,31 +1,48 @@
-// Stand-in for the BPEL engine's API: loads a compiled process as the engine does when it is deployed.
+// Stand-in for the BPEL engine's API: loads a compiled process as the engine does when it is deployed, and starts its instances.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
-import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
 import java.util.HashMap;
 import java.util.Map;
+import org.w3c.dom.Element;
 
 public class Deployment implements ICubeContext {
-  private final BPEL1Process process;
+  final BPEL1Process process;
   private final BPELCubeMap map;
+  private final Map<String, PartnerService> partners = new HashMap<>();
 
   public Deployment(BPEL1Process process) throws CubeException {
     this.process = process;
     process.buildMaps(this);
     map = process.mMethods.get("process");
-    process.initRootScope(new Scope(), this);
   }
 
   public BPELCubeMap getMap() { return map; }
 
-  /** A root scope: it keeps what is declared in it and hands it back by name. */
-  static class Scope implements IScope {
-    private final Map<String, Object> values = new HashMap<>();
+  /** Binds the service that invokes on the partner link reach. */
+  public void bind(String partnerLinkName, PartnerService service) {
+    partners.put(partnerLinkName, service);
+  }
 
-    public void declareAndSet(String name, Object value) { values.put(name, value); }
+  PartnerService partner(String partnerLinkName) throws CubeException {
+    PartnerService service = partners.get(partnerLinkName);
+    if (service == null) {
+      throw new CubeException("Nothing is bound to the partner link " + partnerLinkName);
+    }
+    return service;
+  }
 
-    public Object get(String name) { return values.get(name); }
+  /** Creates an instance for one incoming message of an operation that may start one, and runs it to its end. */
+  public Instance deliver(String operationName, Element request) throws CubeException {
+    for (InitiationInfo info : process.getInitiationInfos()) {
+      if (info.getOperationName().equals(operationName)) {
+        Instance instance = new Instance(this, operationName, request);
+        instance.run();
+        return instance;
+      }
+    }
+    throw new CubeException("The process offers no operation " + operationName);
   }
 }

@@ -6,6 +6,7 @@ import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.Xml;
 import com.collaxa.cube.engine.ext.bpel.v1.Activity;
+import com.collaxa.cube.engine.ext.bpel.v1.Instance;
 import org.w3c.dom.Element;
 
 public class BPELScopeBlock extends Activity {
@@ -17,6 +18,20 @@ public class BPELScopeBlock extends Activity {
   public void setCompensateToken(String compensateToken) { this.compensateToken = compensateToken; }
 
   public String getCompensateToken() { return compensateToken; }
+
+  /** Entering the scope declares its own variables. */
+  public String run(Instance instance, Activity from) throws CubeException {
+    if (!returning(from)) {
+      try {
+        __initScope(instance.getScope(), instance);
+      } catch (CubeException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new CubeException("Cannot initialize the scope " + getId() + ": " + e);
+      }
+    }
+    return super.run(instance, from);
+  }
 
   /** Declares the scope's own variables; a scope without any declares nothing. */
   protected void __initScope(IScope parentScope, ICubeContext context) throws Exception {

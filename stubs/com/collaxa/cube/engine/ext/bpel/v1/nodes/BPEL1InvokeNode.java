@@ -1,7 +1,10 @@
 // Stand-in for the BPEL engine's API: the call of a partner's operation.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ext.bpel.v1.Activity;
+import com.collaxa.cube.engine.ext.bpel.v1.Instance;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import javax.xml.namespace.QName;
 
 public class BPEL1InvokeNode extends Activity {
@@ -23,4 +26,13 @@ public class BPEL1InvokeNode extends Activity {
   public void setOutputVariableName(String outputVariableName) { this.outputVariableName = outputVariableName; }
 
   public void setOutputMessageType(QName outputMessageType) { this.outputMessageType = outputMessageType; }
+
+  /** Hands the input variable's part to the service bound to the partner link, and puts the answer into the output variable's part. */
+  public String run(Instance instance, Activity from) throws CubeException {
+    CXMessageVariable input = (CXMessageVariable) instance.getScope().get(inputVariableName);
+    CXMessageVariable output = (CXMessageVariable) instance.getScope().get(outputVariableName);
+    output.put(output.getSinglePartName(),
+        instance.invoke(partnerLinkName, operationName, input.get(input.getSinglePartName())));
+    return super.run(instance, from);
+  }
 }
