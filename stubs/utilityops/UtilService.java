@@ -6,6 +6,8 @@ import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.Xml;
 import com.collaxa.cube.engine.ext.bpel.v1.PartnerService;
 import java.io.File;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
@@ -35,10 +37,28 @@ public class UtilService implements PartnerService {
           result.appendChild(meter.cloneNode(true));
         }
         break;
+      case "GetMeterByMACID":
+        result.appendChild(known("macID", request.getAttribute("macID")).cloneNode(true));
+        break;
+      case "SetCommissioned":
+        known("id", request.getAttribute("id")).setAttribute("isCommissioned", request.getAttribute("value"));
+        Xml.write(meters.getOwnerDocument(), new StreamResult(file));
+        break;
       default:
         throw new CubeException("The Util service has no operation " + operation);
     }
     return result;
+  }
+
+  /** The meter whose attribute has the value; with none, the fault UtilityFault says which value was not found. */
+  private Element known(String attribute, String value) throws CubeException {
+    Element meter = meter(attribute, value);
+    if (meter == null) {
+      Element fault = meters.getOwnerDocument().createElementNS(NS, "UtilityFault");
+      fault.setTextContent("No meter has the " + attribute + " " + value);
+      throw new CubeException(new QName(NS, "UtilityFault"), fault);
+    }
+    return meter;
   }
 
   private Element meter(String attribute, String value) {

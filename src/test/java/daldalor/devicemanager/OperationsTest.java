@@ -15,6 +15,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import utilityops.UtilService;
 
 /** The process's operations, run as the start runs them: BPEL_BIN deployed with the Util service bound over a meters file. */
@@ -50,6 +52,20 @@ class OperationsTest {
     return element.getElementsByTagNameNS(DM, name).item(0).getTextContent();
   }
 
+  /** The isCommissioned attribute of the meter, as the meters file now holds it. */
+  private String commissioned(String id) throws CubeException {
+    NodeList list = Xml.read(new InputSource(meters.toURI().toString())).getElementsByTagNameNS("*", "Meter");
+    for (int i = 0; ; i++) {
+      if (((Element) list.item(i)).getAttribute("id").equals(id)) {
+        return ((Element) list.item(i)).getAttribute("isCommissioned");
+      }
+    }
+  }
+
+  private CubeException fault(String operation, String content) {
+    return assertThrows(CubeException.class, () -> deliver(operation, content));
+  }
+
   @Test
   void findDeviceAnswersTheMeterOfAKnownUtilDeviceId() throws Exception {
     Instance instance = findDevice("<UtilDeviceID>M-1</UtilDeviceID>");
@@ -67,11 +83,41 @@ class OperationsTest {
     assertEquals("0", unknown.getReply().getAttribute("RowCount"));
     assertEquals(unknown.getId(), unknown.getReply().getAttribute("SearchKey"));
 
-    CubeException fault = assertThrows(CubeException.class, () -> findDevice(""));
     assertEquals(new QName("http://schemas.xmlsoap.org/ws/2003/03/business-process/", "selectionFailure"),
-        fault.getFaultName());
+        fault("FindDevice", "<SearchParameters/>").getFaultName());
 
-    CubeException refused = assertThrows(CubeException.class, () -> deliver("RemoveDevice", ""));
+    CubeException refused = fault("RemoveDevice", "");
     assertTrue(refused.getMessage().contains("RemoveDevice"), refused.getMessage());
+  }
+
+  @Test
+  void replaceLocationCommissionsAnUncommissionedMeter() throws Exception {
+    Element reply = deliver("ReplaceLocation", "<Device><MacID>MAC-2</MacID></Device>").getReply();
+    assertEquals("ReplaceLocationResponse", reply.getLocalName());
+    assertEquals("true", commissioned("M-2"));
+  }
+
+  @Test
+  void replaceDeviceAtLocationDecommissionsACommissionedMeter() throws Exception {
+    Element reply = deliver("ReplaceDeviceAtLocation", "<OldDevice><MacID>MAC-1</MacID></OldDevice>").getReply();
+    assertEquals("ReplaceDeviceAtLocationResponse", reply.getLocalName());
+    assertEquals("false", commissioned("M-1"));
+  }
+
+  @Test
+  void replaceErrorPaths() throws Exception {
+    QName errorCodeFault = new QName("urn:com:ssn:schema:service:v1.4:DeviceManager", "ErrorCodeFault");
+    CubeException registered = fault("ReplaceLocation", "<Device><MacID>MAC-1</MacID></Device>");
+    assertEquals(errorCodeFault, registered.getFaultName());
+    assertEquals("METER_ALREADY_REGISTERED", text(registered.getFaultElement(), "ErrorCode"));
+    assertEquals("Meter \"MAC-1\" already registered.", text(registered.getFaultElement(), "ErrorMessage"));
+
+    CubeException notRegistered = fault("ReplaceDeviceAtLocation", "<OldDevice><MacID>MAC-2</MacID></OldDevice>");
+    assertEquals(errorCodeFault, notRegistered.getFaultName());
+    assertEquals("METER_NOT_REGISTERED", text(notRegistered.getFaultElement(), "ErrorCode"));
+    assertEquals("Meter \"MAC-2\" not registered.", text(notRegistered.getFaultElement(), "ErrorMessage"));
+
+    assertEquals(new QName("http://xmlns.oracle.com/sgg/test", "UtilityFault"),
+        fault("ReplaceLocation", "<Device><MacID>MAC-9</MacID></Device>").getFaultName());
   }
 }

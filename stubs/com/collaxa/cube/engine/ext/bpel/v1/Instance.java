@@ -5,6 +5,7 @@ import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.Xml;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import java.net.URL;
@@ -69,16 +70,37 @@ public class Instance implements ICubeContext {
 
   public Activity activity(String id) { return deployment.getMap().get(id); }
 
-  /** Walks from the process block by the tokens each activity hands on, until the process block is done. */
+  /**
+   * Walks from the process block by the tokens each activity hands on, until the process block is done. A fault goes
+   * to the nearest enclosing try block whose catch transitions name it, and the walk goes on in that catch block;
+   * where none does, it ends the instance.
+   */
   void run() throws CubeException {
     Activity from = null;
     Activity activity = deployment.getMap().values().stream()
         .filter(a -> a.getParentBlockId() == null).findFirst().orElse(null);
     while (activity != null) {
-      String next = activity.run(this, from);
-      from = activity;
-      activity = activity(next);
+      Activity running = activity;
+      try {
+        activity = activity(running.run(this, from));
+        from = running;
+      } catch (CubeException fault) {
+        from = catcher(running, fault.getFaultName());
+        if (from == null) {
+          throw fault;
+        }
+        activity = activity(((BPELTryBlock) from).getCatchTransitions().get(fault.getFaultName()));
+      }
     }
+  }
+
+  private BPELTryBlock catcher(Activity raiser, QName faultName) {
+    for (Activity a = raiser; a != null; a = activity(a.getParentBlockId())) {
+      if (a instanceof BPELTryBlock && ((BPELTryBlock) a).getCatchTransitions().containsKey(faultName)) {
+        return (BPELTryBlock) a;
+      }
+    }
+    return null;
   }
 
   public Element invoke(String partnerLinkName, String operationName, Element request) throws CubeException {
@@ -91,7 +113,7 @@ public class Instance implements ICubeContext {
 
   public boolean test(String expression, Activity at) throws CubeException {
     try {
-      return (Boolean) xpath(at).evaluate(expression, (Object) null, XPathConstants.BOOLEAN);
+      return (Boolean) xpath(at).evaluate(decode(expression), (Object) null, XPathConstants.BOOLEAN);
     } catch (XPathException e) {
       throw failure(e);
     }
@@ -100,7 +122,7 @@ public class Instance implements ICubeContext {
   /** The value of an expression: the list of its nodes, or its string value. */
   public Object evaluate(String expression, Activity at) throws CubeException {
     try {
-      XPathEvaluationResult<?> result = xpath(at).evaluateExpression(expression, (Object) null);
+      XPathEvaluationResult<?> result = xpath(at).evaluateExpression(decode(expression), (Object) null);
       switch (result.type()) {
         case NODESET:
           List<Node> nodes = new ArrayList<>();
@@ -148,6 +170,12 @@ public class Instance implements ICubeContext {
       throw new CubeException(new QName(BPWS, "selectionFailure", "bpws"), null);
     }
     return nodes.get(0);
+  }
+
+  /** The expression with its XML character entities decoded. */
+  private static String decode(String expression) {
+    return expression.replace("&quot;", "\"").replace("&apos;", "'").replace("&lt;", "<").replace("&gt;", ">")
+        .replace("&amp;", "&");
   }
 
   private XPath xpath(Activity at) {
