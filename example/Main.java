@@ -10,7 +10,7 @@ import org.xml.sax.InputSource;
 import utilityops.UtilService;
 
 public class Main {
-  public static void main(String[] args) throws Exception {
+  public static void main(String[] args) throws CubeException {
     if (args.length != 3) {
       System.err.println("Arguments: <meters file> <operation> <request file>");
       System.exit(2);
