@@ -25,5 +25,8 @@ public class CXMessageVariable {
 
   public Element get(String part) { return values.get(part); }
 
-  public String getSinglePartName() { return parts.get(0).getName(); }
+  /** The element of the message's single part. */
+  public Element getSinglePart() { return get(parts.get(0).getName()); }
+
+  public void putSinglePart(Element value) { put(parts.get(0).getName(), value); }
 }

@@ -31,8 +31,7 @@ public class BPEL1InvokeNode extends Activity {
   public String run(Instance instance, Activity from) throws CubeException {
     CXMessageVariable input = (CXMessageVariable) instance.getScope().get(inputVariableName);
     CXMessageVariable output = (CXMessageVariable) instance.getScope().get(outputVariableName);
-    output.put(output.getSinglePartName(),
-        instance.invoke(partnerLinkName, operationName, input.get(input.getSinglePartName())));
+    output.putSinglePart(instance.invoke(partnerLinkName, operationName, input.getSinglePart()));
     return super.run(instance, from);
   }
 }

@@ -45,7 +45,7 @@ public class BPEL1OnMessageNode extends Activity {
   /** Puts the delivered request into the variable's single part. */
   public String run(Instance instance, Activity from) throws CubeException {
     CXMessageVariable variable = (CXMessageVariable) instance.getScope().get(variableName);
-    variable.put(variable.getSinglePartName(), Xml.copy(instance.getRequest()));
+    variable.putSinglePart(Xml.copy(instance.getRequest()));
     return super.run(instance, from);
   }
 }

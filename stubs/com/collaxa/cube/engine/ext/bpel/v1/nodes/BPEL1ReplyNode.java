@@ -24,7 +24,7 @@ public class BPEL1ReplyNode extends Activity {
   /** Records the variable's part as the instance's answer. */
   public String run(Instance instance, Activity from) throws CubeException {
     CXMessageVariable variable = (CXMessageVariable) instance.getScope().get(variableName);
-    instance.reply(variable.get(variable.getSinglePartName()));
+    instance.reply(variable.getSinglePart());
     return super.run(instance, from);
   }
 }

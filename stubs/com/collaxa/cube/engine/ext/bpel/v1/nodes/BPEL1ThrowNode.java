@@ -22,6 +22,6 @@ public class BPEL1ThrowNode extends Activity {
   /** Raises the fault with its fault variable's part element. */
   public String run(Instance instance, Activity from) throws CubeException {
     CXMessageVariable variable = (CXMessageVariable) instance.getScope().get(faultVariableName);
-    throw new CubeException(faultQName, Xml.copy(variable.get(variable.getSinglePartName())));
+    throw new CubeException(faultQName, Xml.copy(variable.getSinglePart()));
   }
 }
