@@ -193,12 +193,12 @@ class BIN0 {
       node.setPartnerLinkName("DeviceManager");
       node.setOperationName("FindDevice");
       node.setVariableName("FindDevice_InputVariable");
-      node.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_0);
+      node.setInputMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_0);
       // These are request/response operations, so each branch has to reach a reply for the same
       // operation and partner link.
       node.setIsTwoWay(true);
-      node.setInputElementType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDevice_4);
-      node.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
+      node.setInputElementType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDevice_4);
+      node.setPortType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
       node.setMyRole("DeviceManagerPortType");
       // Only the FindDevice branch sets this flag explicitly. The other two branches leave it at
       // the node's default.
@@ -216,10 +216,10 @@ class BIN0 {
       node.setPartnerLinkName("DeviceManager");
       node.setOperationName("ReplaceDeviceAtLocation");
       node.setVariableName("ReplaceDeviceAtLocation_InputVariable");
-      node.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocation_9);
+      node.setInputMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocation_9);
       node.setIsTwoWay(true);
-      node.setInputElementType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceDeviceAtLocation_b);
-      node.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
+      node.setInputElementType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceDeviceAtLocation_b);
+      node.setPortType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
       node.setMyRole("DeviceManagerPortType");
     }
     {
@@ -234,10 +234,10 @@ class BIN0 {
       node.setPartnerLinkName("DeviceManager");
       node.setOperationName("ReplaceLocation");
       node.setVariableName("ReplaceLocation_InputVariable");
-      node.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocation_c);
+      node.setInputMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocation_c);
       node.setIsTwoWay(true);
-      node.setInputElementType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceLocation_e);
-      node.setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
+      node.setInputElementType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceLocation_e);
+      node.setPortType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
       node.setMyRole("DeviceManagerPortType");
     }
     {
@@ -582,9 +582,9 @@ class BIN0 {
       node.setPartnerLinkName("UtilityOps.UtilService");
       node.setOperationName("IsMeterDefined");
       node.setInputVariableName("isMeterDefinedInputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_f);
+      node.setInputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_f);
       node.setOutputVariableName("isMeterDefinedOutputVariable");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_m);
+      node.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_m);
     }
     {
       BPELSwitchBlock block = new BPELSwitchBlock();
@@ -735,9 +735,9 @@ class BIN0 {
       node.setPartnerLinkName("UtilityOps.UtilService");
       node.setOperationName("GetMeter");
       node.setInputVariableName("GetMeterInputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_s);
+      node.setInputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_s);
       node.setOutputVariableName("GetMeterOutputVariable");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_w);
+      node.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_w);
     }
     {
       BPEL1AssignNode node = new BPEL1AssignNode();
@@ -892,7 +892,7 @@ class BIN0 {
       node.setVariableName("FindDevice_OutputVariable");
       node.setOperationName("FindDevice");
       node.setPartnerLinkName("DeviceManager");
-      node.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_10);
+      node.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_10);
     }
     {
       BPELCompensationHandlerBlock block = new BPELCompensationHandlerBlock();

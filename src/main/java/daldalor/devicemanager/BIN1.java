@@ -77,7 +77,7 @@ class BIN1 {
     // Only this fault name is routed to the catch block "BpCFt0". The null argument leaves the
     // fault variable unbound, so the handler rebuilds FaultVar from scratch instead of reading the
     // caught fault.
-    block1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_ReplaceDeviceAtLocation_12, null, "BpCFt0");
+    block1.addCatchTransition(Constants.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_ReplaceDeviceAtLocation_12, null, "BpCFt0");
     BPELSequenceBlock block2 = new BPELSequenceBlock();
     block2.setId("BpSeq5");
     block2.setParentBlockId("BpTry2");
@@ -171,9 +171,9 @@ class BIN1 {
     node1.setPartnerLinkName("UtilityOps.UtilService");
     node1.setOperationName("GetMeterByMACID");
     node1.setInputVariableName("GetMeterByMACIDInputVariable");
-    node1.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_14);
+    node1.setInputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_14);
     node1.setOutputVariableName("GetMeterByMACIDOutputVariable");
-    node1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_16);
+    node1.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_16);
     BPEL1AssignNode node2 = new BPEL1AssignNode();
     node2.setId("BpAss8");
     node2.setParentBlockId("BpSeq5");
@@ -355,9 +355,9 @@ class BIN1 {
     node5.setPartnerLinkName("UtilityOps.UtilService");
     node5.setOperationName("SetCommissioned");
     node5.setInputVariableName("SetCommissionedInputVariable");
-    node5.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_18);
+    node5.setInputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_18);
     node5.setOutputVariableName("SetCommissionedOutputVariable");
-    node5.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_1a);
+    node5.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_1a);
     BPELSequenceBlock block5 = new BPELSequenceBlock();
     block5.setId("BpSeq7");
     block5.setParentBlockId("BpSwt2");
@@ -469,9 +469,9 @@ class BIN1 {
     // link back to "BpSeq7".
     node7.setExitTokensVA(new String[] { "BpSeq7" });
     // The same qualified name serves as both the fault name and the fault message type.
-    node7.setFaultQName(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
+    node7.setFaultQName(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
     node7.setFaultVariableName("FaultVar");
-    node7.setFaultMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
+    node7.setFaultMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
     BPEL1AssignNode node8 = new BPEL1AssignNode();
     node8.setId("BpAss11");
     // This assign belongs to the outer sequence "BpSeq5", not to either switch branch, so it runs
@@ -524,7 +524,7 @@ class BIN1 {
     // The reply goes out on the DeviceManager partner link and answers the ReplaceDeviceAtLocation
     // operation that started this branch.
     node9.setPartnerLinkName("DeviceManager");
-    node9.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocationResponse_1e);
+    node9.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocationResponse_1e);
     BPELCatchFaultBlock block6 = new BPELCatchFaultBlock();
     block6.setId("BpCFt0");
     block6.setParentBlockId("BpScp1");
@@ -640,9 +640,9 @@ class BIN1 {
     node11.setLocation("AEABBBAAB");
     node11.setName("ThrowErrorCodeFault");
     node11.setExitTokensVA(new String[] { "BpSeq4" });
-    node11.setFaultQName(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
+    node11.setFaultQName(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
     node11.setFaultVariableName("FaultVar");
-    node11.setFaultMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
+    node11.setFaultMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
     BPELCompensationHandlerBlock block8 = new BPELCompensationHandlerBlock();
     block8.setId("BpCoH1");
     block8.setParentBlockId("BpScp1");
@@ -691,7 +691,7 @@ class BIN1 {
     block11.setHasEventHandlers(false);
     // Only this fault name is routed to "BpCFt1". As in the first scope, the fault variable is not
     // bound.
-    block11.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_ReplacetLocation_1g, null, "BpCFt1");
+    block11.addCatchTransition(Constants.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_ReplacetLocation_1g, null, "BpCFt1");
     BPELSequenceBlock block12 = new BPELSequenceBlock();
     block12.setId("BpSeq9");
     block12.setParentBlockId("BpTry3");
@@ -776,9 +776,9 @@ class BIN1 {
     node14.setPartnerLinkName("UtilityOps.UtilService");
     node14.setOperationName("GetMeterByMACID");
     node14.setInputVariableName("GetMeterByMACIDInputVariable");
-    node14.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_14);
+    node14.setInputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_14);
     node14.setOutputVariableName("GetMeterByMACIDOutputVariable");
-    node14.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_16);
+    node14.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_16);
     BPELSequenceBlock block13 = new BPELSequenceBlock();
     block13.setId("BpSeq10");
     // A nested sequence inside "BpSeq9". It holds the assign and the switch that follow the

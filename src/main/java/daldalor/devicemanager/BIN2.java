@@ -230,9 +230,9 @@ class BIN2
     invok5.setPartnerLinkName( "UtilityOps.UtilService" );
     invok5.setOperationName( "SetCommissioned" );
     invok5.setInputVariableName( "SetCommissionedInputVariable" );
-    invok5.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_18 );
+    invok5.setInputMessageType( Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_18 );
     invok5.setOutputVariableName( "SetCommissionedOutputVariable" );
-    invok5.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_1a );
+    invok5.setOutputMessageType( Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_1a );
     seque12 = new BPELSequenceBlock();
     seque12.setId( "BpSeq12" );
     seque12.setParentBlockId( "BpSwt3" );
@@ -343,9 +343,9 @@ class BIN2
     throw3.setExitTokensVA( new String[]{ "BpSeq12" } );
     // The same qualified name is passed as both the fault name and the message type, so catch
     // blocks keyed on either one will match.
-    throw3.setFaultQName( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
+    throw3.setFaultQName( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
     throw3.setFaultVariableName( "FaultVar" );
-    throw3.setFaultMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
+    throw3.setFaultMessageType( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
     repla2 = new BPEL1ReplyNode();
     repla2.setId( "BpRpl2" );
     // The reply sits in BpSeq10 rather than inside the switch, so it runs only if neither branch
@@ -360,7 +360,7 @@ class BIN2
     repla2.setVariableName( "ReplaceLocation_OutputVariable" );
     repla2.setOperationName( "ReplaceLocation" );
     repla2.setPartnerLinkName( "DeviceManager" );
-    repla2.setMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_1i );
+    repla2.setMessageType( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_1i );
     // Line numbers fall back to the 430s here because the catch and compensation handlers of scope
     // BpScp2 appear earlier in the process source than the switch does.
     catchf1 = new BPELCatchFaultBlock();
@@ -474,9 +474,9 @@ class BIN2
     throw2.setLocation( "AEACBBAAB" );
     throw2.setName( "ThrowErrorCodeFault" );
     throw2.setExitTokensVA( new String[]{ "BpSeq8" } );
-    throw2.setFaultQName( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
+    throw2.setFaultQName( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
     throw2.setFaultVariableName( "FaultVar" );
-    throw2.setFaultMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
+    throw2.setFaultMessageType( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
     // The compensation handler holds a single compensate node, and that node names its own handler
     // block as the container block, which is BpCoH2.
     coh2 = new BPELCompensationHandlerBlock();

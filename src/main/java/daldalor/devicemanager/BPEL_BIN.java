@@ -24,16 +24,16 @@ public final class BPEL_BIN extends BPEL1Process
     // DeviceManager partner link to the port type that may start a new instance. The array size of
     // 3 must be raised if another initiating operation is added.
     initiationInfos[ 0 ] = new InitiationInfo( "FindDevice" , "DeviceManager" ,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k ,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7 );
+            Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k ,
+            Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7 );
 
     initiationInfos[ 1 ] = new InitiationInfo( "ReplaceDeviceAtLocation" , "DeviceManager" ,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k ,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7 );
+            Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k ,
+            Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7 );
 
     initiationInfos[ 2 ] = new InitiationInfo( "ReplaceLocation" , "DeviceManager" ,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k ,
-            C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7 );
+            Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k ,
+            Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7 );
 
   }
 

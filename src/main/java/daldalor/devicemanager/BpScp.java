@@ -35,14 +35,14 @@ final class BpScp {
       isMeterDefinedInputVariable.setName("isMeterDefinedInputVariable");
       // The message type and the part element are two different QNames, an Input message wrapping
       // a Request element, so neither may be swapped for the other.
-      isMeterDefinedInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_f);
+      isMeterDefinedInputVariable.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_f);
       // Every message here has exactly one part, hence the initial capacity of one.
       isMeterDefinedInputVariable.setParts(new ArrayList(1));
       CXPart isMeterDefinedInputPart = new CXPart();
       // The part name has to match the key passed to put below, or the initial payload lands under
       // a name the message does not declare.
       isMeterDefinedInputPart.setName("payload");
-      isMeterDefinedInputPart.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_j);
+      isMeterDefinedInputPart.setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_j);
       isMeterDefinedInputVariable.getParts().add(isMeterDefinedInputPart);
       // The empty id attribute gives the request a slot that can be assigned into before it is
       // sent.
@@ -52,11 +52,11 @@ final class BpScp {
       CXMessageVariable isMeterDefinedOutputVariable = new CXMessageVariable();
       parentScope.declareAndSet("isMeterDefinedOutputVariable", isMeterDefinedOutputVariable);
       isMeterDefinedOutputVariable.setName("isMeterDefinedOutputVariable");
-      isMeterDefinedOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_m);
+      isMeterDefinedOutputVariable.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_m);
       isMeterDefinedOutputVariable.setParts(new ArrayList(1));
       CXPart isMeterDefinedOutputPart = new CXPart();
       isMeterDefinedOutputPart.setName("payload");
-      isMeterDefinedOutputPart.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedResult_o);
+      isMeterDefinedOutputPart.setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedResult_o);
       isMeterDefinedOutputVariable.getParts().add(isMeterDefinedOutputPart);
       isMeterDefinedOutputVariable.put("payload", getCachedDOMElement("<IsMeterDefinedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 
@@ -66,7 +66,7 @@ final class BpScp {
       // local, so look it up as UtilityFault.
       parentScope.declareAndSet("UtilityFault", var_UtilityFault);
       var_UtilityFault.setName("UtilityFault");
-      var_UtilityFault.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_q);
+      var_UtilityFault.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_q);
       var_UtilityFault.setParts(new ArrayList(1));
       CXPart var_UtilityFault_Part = new CXPart();
       // This part is named fault rather than payload, and any reads or copies of it have to use
@@ -74,7 +74,7 @@ final class BpScp {
       var_UtilityFault_Part.setName("fault");
       // The same QName serves as both message type and part element, since the message and its
       // element share the name UtilityFault.
-      var_UtilityFault_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_q);
+      var_UtilityFault_Part.setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_q);
       var_UtilityFault.getParts().add(var_UtilityFault_Part);
       var_UtilityFault.put("fault", getCachedDOMElement("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 
@@ -82,11 +82,11 @@ final class BpScp {
       CXMessageVariable getMeterInputVariable = new CXMessageVariable();
       parentScope.declareAndSet("GetMeterInputVariable", getMeterInputVariable);
       getMeterInputVariable.setName("GetMeterInputVariable");
-      getMeterInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_s);
+      getMeterInputVariable.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_s);
       getMeterInputVariable.setParts(new ArrayList(1));
       CXPart getMeterInputPart = new CXPart();
       getMeterInputPart.setName("payload");
-      getMeterInputPart.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_u);
+      getMeterInputPart.setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_u);
       getMeterInputVariable.getParts().add(getMeterInputPart);
       // The request starts out with an empty id attribute, just like IsMeterDefinedRequest.
       getMeterInputVariable.put("payload", getCachedDOMElement("<GetMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -95,11 +95,11 @@ final class BpScp {
       CXMessageVariable getMeterOutputVariable = new CXMessageVariable();
       parentScope.declareAndSet("GetMeterOutputVariable", getMeterOutputVariable);
       getMeterOutputVariable.setName("GetMeterOutputVariable");
-      getMeterOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_w);
+      getMeterOutputVariable.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_w);
       getMeterOutputVariable.setParts(new ArrayList(1));
       CXPart getMeterOutputPart = new CXPart();
       getMeterOutputPart.setName("payload");
-      getMeterOutputPart.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_y);
+      getMeterOutputPart.setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_y);
       getMeterOutputVariable.getParts().add(getMeterOutputPart);
       // The result starts as an empty element with no attributes; it is only a placeholder until a
       // reply replaces it.

@@ -32,11 +32,11 @@ final class L0 {
             // other leaves the scope entry and the link's reported name out of step.
             scope.declareAndSet("DeviceManager", pl);
             pl.setName("DeviceManager");
-            pl.setPartnerLinkType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k);
+            pl.setPartnerLinkType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManager_1k);
             // This link fills only its "my role", so this process plays the DeviceManagerPortType
             // side of the link.
             pl.getMyRole().setName("DeviceManagerPortType");
-            pl.getMyRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
+            pl.getMyRole().setPortType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerPortType_7);
         }
 
         {
@@ -44,11 +44,11 @@ final class L0 {
                 new CXPartnerLink();
             scope.declareAndSet("UtilityOps.UtilService", pl);
             pl.setName("UtilityOps.UtilService");
-            pl.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_1m);
+            pl.setPartnerLinkType(Constants.Q__http_xmlns_oracle_com_sgg_test_UtilService_1m);
             // This link fills only its "partner role", so the process acts as the caller of the
             // Util port type here.
             pl.getPartnerRole().setName("Util");
-            pl.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_1o);
+            pl.getPartnerRole().setPortType(Constants.Q__http_xmlns_oracle_com_sgg_test_Util_1o);
         }
     }
 
@@ -66,7 +66,7 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("FindDevice_InputVariable", v);
             v.setName("FindDevice_InputVariable");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_0);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_0);
             // Capacity of one matches the single part added below; a second part would still fit
             // because the list grows.
             v.setParts(new java.util.ArrayList(1));
@@ -74,7 +74,7 @@ final class L0 {
                 CXPart p = new CXPart();
                 p.setName("body");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDevice_4);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDevice_4);
                 // The part is registered in the variable's part list before its value is stored,
                 // so the value is put under a part name the variable already knows.
                 v.getParts().add(p);
@@ -90,13 +90,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("FindDevice_OutputVariable", v);
             v.setName("FindDevice_OutputVariable");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_10);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_10);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("body");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDeviceResponse_1r);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_FindDeviceResponse_1r);
                 v.getParts().add(p);
                 // The template carries empty SearchKey and RowCount attributes so later
                 // assignments can target them as existing attribute nodes.
@@ -110,13 +110,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("ReplaceDeviceAtLocation_InputVariable", v);
             v.setName("ReplaceDeviceAtLocation_InputVariable");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocation_9);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocation_9);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("body");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceDeviceAtLocation_b);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceDeviceAtLocation_b);
                 v.getParts().add(p);
                 v.put("body",
                       process.getCachedDOMElement("<ReplaceDeviceAtLocation xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\"/>\n"));
@@ -128,13 +128,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("ReplaceDeviceAtLocation_OutputVariable", v);
             v.setName("ReplaceDeviceAtLocation_OutputVariable");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocationResponse_1e);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceDeviceAtLocationResponse_1e);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("body");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceDeviceAtLocationRespon_1s);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceDeviceAtLocationRespon_1s);
                 v.getParts().add(p);
                 v.put("body",
                       process.getCachedDOMElement("<ReplaceDeviceAtLocationResponse xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\"/>\n"));
@@ -148,13 +148,13 @@ final class L0 {
             // put key below follows that name.
             scope.declareAndSet("FaultVar", v);
             v.setName("FaultVar");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("fault");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_1t);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_1t);
                 v.getParts().add(p);
                 // The initial fault element already contains empty ErrorCode and ErrorMessage
                 // children, so both can be addressed as existing nodes before any value is copied
@@ -169,13 +169,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("ReplaceLocation_InputVariable", v);
             v.setName("ReplaceLocation_InputVariable");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocation_c);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocation_c);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("body");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceLocation_e);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceLocation_e);
                 v.getParts().add(p);
                 v.put("body",
                       process.getCachedDOMElement("<ReplaceLocation xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\"/>\n"));
@@ -187,13 +187,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("ReplaceLocation_OutputVariable", v);
             v.setName("ReplaceLocation_OutputVariable");
-            v.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_1i);
+            v.setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_1i);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("body");
                 p.
-                    setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceLocationResponse_1u);
+                    setElement(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ReplaceLocationResponse_1u);
                 v.getParts().add(p);
                 v.put("body",
                       process.getCachedDOMElement("<ReplaceLocationResponse xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\"/>\n"));
@@ -207,7 +207,7 @@ final class L0 {
                 new CXTypeVariable();
             scope.declareAndSet("validDevice", v);
             v.setName("validDevice");
-            v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1v);
+            v.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1v);
             // The value is a placeholder element with an empty default namespace; the declared
             // type, not this element, records that the variable is a string.
             v.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -218,7 +218,7 @@ final class L0 {
                 new CXTypeVariable();
             scope.declareAndSet("Variable_1", v);
             v.setName("Variable_1");
-            v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1z);
+            v.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_boolean_1z);
             // Same empty placeholder as the string variables; only the type set just above
             // distinguishes this one as a boolean.
             v.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -229,7 +229,7 @@ final class L0 {
                 new CXTypeVariable();
             scope.declareAndSet("deviceMACID", v);
             v.setName("deviceMACID");
-            v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1v);
+            v.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1v);
             v.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
 
@@ -238,7 +238,7 @@ final class L0 {
                 new CXTypeVariable();
             scope.declareAndSet("JobID", v);
             v.setName("JobID");
-            v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1v);
+            v.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1v);
             v.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         }
 
@@ -247,7 +247,7 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("isCommissionedInputVariable", v);
             v.setName("isCommissionedInputVariable");
-            v.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_21);
+            v.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_21);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
@@ -255,7 +255,7 @@ final class L0 {
                 // "body", and each put key below repeats that name.
                 p.setName("payload");
                 p.
-                    setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_23);
+                    setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_23);
                 v.getParts().add(p);
                 v.put("payload",
                       process.getCachedDOMElement("<IsCommissionedRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -267,13 +267,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("isCommissionedOutputVariable", v);
             v.setName("isCommissionedOutputVariable");
-            v.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_25);
+            v.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_25);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("payload");
                 p.
-                    setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedResult_27);
+                    setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedResult_27);
                 v.getParts().add(p);
                 v.put("payload",
                       process.getCachedDOMElement("<IsCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -285,13 +285,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("SetCommissionedInputVariable", v);
             v.setName("SetCommissionedInputVariable");
-            v.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_18);
+            v.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_18);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("payload");
                 p.
-                    setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_29);
+                    setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_29);
                 v.getParts().add(p);
                 // Empty value and id attributes are pre-created so later assignments can target
                 // them directly.
@@ -305,13 +305,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("SetCommissionedOutputVariable", v);
             v.setName("SetCommissionedOutputVariable");
-            v.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_1a);
+            v.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_1a);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("payload");
                 p.
-                    setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_2b);
+                    setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_2b);
                 v.getParts().add(p);
                 v.put("payload",
                       process.getCachedDOMElement("<SetCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -323,13 +323,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("GetMeterByMACIDInputVariable", v);
             v.setName("GetMeterByMACIDInputVariable");
-            v.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_14);
+            v.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_14);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("payload");
                 p.
-                    setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDRequest_2d);
+                    setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDRequest_2d);
                 v.getParts().add(p);
                 // The macID attribute starts empty for the same reason, giving assignments an
                 // existing attribute to write.
@@ -343,13 +343,13 @@ final class L0 {
                 new CXMessageVariable();
             scope.declareAndSet("GetMeterByMACIDOutputVariable", v);
             v.setName("GetMeterByMACIDOutputVariable");
-            v.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_16);
+            v.setMessageType(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_16);
             v.setParts(new java.util.ArrayList(1));
             {
                 CXPart p = new CXPart();
                 p.setName("payload");
                 p.
-                    setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDResult_2f);
+                    setElement(Constants.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDResult_2f);
                 v.getParts().add(p);
                 v.put("payload",
                       process.getCachedDOMElement("<GetMeterByMACIDResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -384,9 +384,9 @@ final class L0 {
             // Every property used below is mapped from several message types, so one correlation
             // value can be read from whichever of those messages arrives.
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_2h);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_2h);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
             pa.setPart("body");
             // The query is resolved against the "body" part and relies on the "ns3" prefix bound
             // just below; the query string and the prefix binding must change together.
@@ -402,9 +402,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_2h);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_2h);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_2n);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_2n);
             pa.setPart("body");
             // In DeviceResults requests the job identifier sits one level deeper, under
             // SearchParameters, while JobManager messages hold it as a direct child of the body.
@@ -418,11 +418,11 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_2q);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_2q);
             // The same JobIDResponse message type backs several properties, so one response can
             // supply the value for each of those correlation sets.
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
             pa.setPart("body");
             pa.setQuery("ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -434,9 +434,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_2s);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_2s);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatus_2u);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatus_2u);
             pa.setPart("body");
             pa.setQuery("ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -448,9 +448,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_2s);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_2s);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
             pa.setPart("body");
             pa.setQuery("ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -462,9 +462,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_2w);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_2w);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetMeterReadResultsByJobID_2y);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetMeterReadResultsByJobID_2y);
             pa.setPart("body");
             pa.setQuery("ns3:SearchParameters/ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -476,9 +476,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_2q);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_2q);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_30);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_30);
             pa.setPart("body");
             pa.setQuery("ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -490,9 +490,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_32);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_32);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
             pa.setPart("body");
             pa.setQuery("ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -504,9 +504,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_2w);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_2w);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_2k);
             pa.setPart("body");
             pa.setQuery("ns3:JobID");
             pa.setNSPrefix("ns3",
@@ -520,9 +520,9 @@ final class L0 {
             CXPropertyAlias pa =
                 new CXPropertyAlias();
             pa.
-                setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_32);
+                setPropertyName(Constants.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_32);
             pa.
-                setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_34);
+                setMessageType(Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_34);
             pa.setPart("body");
             pa.setQuery("ns3:SearchParameters/ns3:JobID");
             pa.setNSPrefix("ns3",

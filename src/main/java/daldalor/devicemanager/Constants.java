@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
  * QNames built from them. Each field name carries a suffix, so two constants with the same text
  * still get distinct names.
  */
-public final class C0 {
+public final class Constants {
   // Simple Strings
   public static final String S__1p = "";
   /**
