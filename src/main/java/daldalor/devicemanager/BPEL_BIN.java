@@ -47,16 +47,15 @@ public final class BPEL_BIN extends BPEL1Process
 
   public void initRootScope(  IScope scope,   ICubeContext ctx) throws CubeException
   {
-    final BPEL_BIN obj=this ;
     // Partner links and variables are declared before correlation sets and aliases. The alias set
     // is stored in the scope under __correlationAliases before it is filled, so lookups by that
     // name see the populated set.
-    L0.initPartnerLinks_2(scope, ctx);
-    L0.initVariables_5(scope, ctx, obj);
-    L0.initCorrelationSets_8(scope, ctx);
+    RootScope.initPartnerLinks(scope, ctx);
+    RootScope.initVariables(scope, ctx, this);
+    RootScope.initCorrelationSets(scope, ctx);
     final HashSet aliases = new HashSet();
     scope.declareAndSet("__correlationAliases", aliases);
-    L0.initPropertyAliases_11(scope, ctx, aliases);
+    RootScope.initPropertyAliases(scope, ctx, aliases);
   }  protected void buildMaps( final com.collaxa.cube.engine.ICubeContext ctx) throws CubeException
   {
     {

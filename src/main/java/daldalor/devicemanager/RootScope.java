@@ -15,14 +15,14 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
  * and property aliases it declares; every name passed to declareAndSet here is the key later
  * lookups in that scope must match exactly.
  */
-final class L0 {
+final class RootScope {
 
     /**
      * Each partner link is declared in the scope first and configured afterwards, so the scope
      * holds a reference to the same object that the following setters fill in.
      */
-    static void initPartnerLinks_2(IScope scope,
-                                   ICubeContext context) throws
+    static void initPartnerLinks(IScope scope,
+                                 ICubeContext context) throws
         CubeException {  // Declare partner links.
 
         {
@@ -56,9 +56,9 @@ final class L0 {
      * Declares every variable of the scope and gives each one an initial value, so reads of any
      * part see an element rather than nothing before the first assignment.
      */
-    static void initVariables_5(IScope scope,
-                                ICubeContext context,
-                                BaseCubeProcess process) throws
+    static void initVariables(IScope scope,
+                              ICubeContext context,
+                              BaseCubeProcess process) throws
         CubeException {  // Declare variables.
 
         {
@@ -361,8 +361,8 @@ final class L0 {
      * No correlation set is declared at this level, so the block is intentionally empty and the
      * method has no effect on the scope.
      */
-    static void initCorrelationSets_8(IScope scope,
-                                      ICubeContext context) throws
+    static void initCorrelationSets(IScope scope,
+                                    ICubeContext context) throws
         CubeException {  // Init correlation sets.
 
         {
@@ -373,9 +373,9 @@ final class L0 {
      * Adds one alias per pair of property and message type to the set passed in; the set is filled
      * in place and nothing is returned.
      */
-    static void initPropertyAliases_11(IScope scope,
-                                       ICubeContext context,
-                                       java.util.Set aliases) throws
+    static void initPropertyAliases(IScope scope,
+                                    ICubeContext context,
+                                    java.util.Set aliases) throws
         CubeException {
 
         {
