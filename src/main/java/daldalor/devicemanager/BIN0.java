@@ -20,7 +20,11 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 class BIN0 {
   /**
@@ -309,7 +313,7 @@ class BIN0 {
       // Each condition lines up by position with the target tokens below. Condition 0 leads to
       // BpSeq2. The null entry is the otherwise case and leads to BpEmp0. Both lists must keep the
       // same length and order.
-      java.util.List s_1 = new java.util.ArrayList(1);
+      List conditions = new ArrayList(1);
       {
         CXExprHolderImpl expr = new CXExprHolderImpl();
         // The transform branch is taken only when the SerialNumber text is non-empty. A missing
@@ -320,13 +324,13 @@ class BIN0 {
         expr.setName("expression");
         expr.setLineNumber(139);
         expr.setParentContext(node);
-        s_1.add(expr);
+        conditions.add(expr);
       }
       {
         // otherwise branch: no condition
-        s_1.add(null);
+        conditions.add(null);
       }
-      node.setConditions(s_1);
+      node.setConditions(conditions);
       node.setTargetTokens(new String[]{"BpSeq2","BpEmp0"});
     }
     {
@@ -348,7 +352,7 @@ class BIN0 {
       node.setLocation("AEAAADAABA");
       node.setName("Transform_SerialNumber");
       node.setExitTokensVA(new String[]{"BpSeq2"});
-      java.util.List s_1 = new java.util.ArrayList(1);
+      List ops = new ArrayList(1);
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
         op.setLineNumber(151);
@@ -356,16 +360,16 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(152);
-          vaex_frm_part.setLocation("AEAAADAABABA");
+          CXFrom from = new CXFrom();
+          from.setLineNumber(152);
+          from.setLocation("AEAAADAABABA");
           // Runs the XSL against the whole request body and writes the result back over the same
           // body. Everything that reads FindDevice_InputVariable after this point sees the
           // transformed request.
-          vaex_frm_part.setExpression("ora:processXSLT('Transformations/Transformation_SerialNumber.xsl',bpws:getVariableData('FindDevice_InputVariable','body'))");
-          vaex_frm_part.setExpressionLanguageURI("xpath");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          from.setExpression("ora:processXSLT('Transformations/Transformation_SerialNumber.xsl',bpws:getVariableData('FindDevice_InputVariable','body'))");
+          from.setExpressionLanguageURI("xpath");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -380,9 +384,9 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
-      node.setOperations(s_1);
+      node.setOperations(ops);
     }
     {
       BPEL1EmptyNode node = new BPEL1EmptyNode();
@@ -410,7 +414,7 @@ class BIN0 {
       // The order of the five operations matters. The third and fourth copy whole skeleton
       // documents into their targets. The fifth then fills the id attribute that the fourth
       // operation's literal created empty.
-      java.util.List s_1 = new java.util.ArrayList(5);
+      List ops = new ArrayList(5);
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
         op.setLineNumber(164);
@@ -418,13 +422,13 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(165);
-          vaex_frm_part.setLocation("AEAAADBAA");
-          vaex_frm_part.setExpression("'false'");
-          vaex_frm_part.setExpressionLanguageURI("xpath");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          CXFrom from = new CXFrom();
+          from.setLineNumber(165);
+          from.setLocation("AEAAADBAA");
+          from.setExpression("'false'");
+          from.setExpressionLanguageURI("xpath");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -438,7 +442,7 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
@@ -447,13 +451,13 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(169);
-          vaex_frm_part.setLocation("AEAAADBBA");
-          vaex_frm_part.setExpression("'false'");
-          vaex_frm_part.setExpressionLanguageURI("xpath");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          CXFrom from = new CXFrom();
+          from.setLineNumber(169);
+          from.setLocation("AEAAADBBA");
+          from.setExpression("'false'");
+          from.setExpressionLanguageURI("xpath");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -467,7 +471,7 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
@@ -476,14 +480,14 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(173);
-          vaex_frm_part.setLocation("AEAAADBCA");
+          CXFrom from = new CXFrom();
+          from.setLineNumber(173);
+          from.setLocation("AEAAADBCA");
           // Seeds the response with an empty MacID row, so the reply has a document to hold the
           // SearchKey attribute written by AssignKey.
-          vaex_frm_part.setLiteralValue("<FindDeviceResponse xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\">\n                    <SearchResponse>\n                      <MacID/>\n                    </SearchResponse>\n                  </FindDeviceResponse>\n");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          from.setLiteralValue("<FindDeviceResponse xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\">\n                    <SearchResponse>\n                      <MacID/>\n                    </SearchResponse>\n                  </FindDeviceResponse>\n");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -499,7 +503,7 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
@@ -508,15 +512,15 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(184);
-          vaex_frm_part.setLocation("AEAAADBDA");
+          CXFrom from = new CXFrom();
+          from.setLineNumber(184);
+          from.setLocation("AEAAADBDA");
           // The id attribute is left empty here so that the next operation has a node to copy
           // into. Without this step the @id query target would not exist, because
           // insertMissingToData is 0.
-          vaex_frm_part.setLiteralValue("<IsMeterDefinedRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          from.setLiteralValue("<IsMeterDefinedRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -532,7 +536,7 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
@@ -541,16 +545,16 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(193);
-          vaex_frm_part.setLocation("AEAAADBEA");
-          vaex_frm_part.setPart("body");
+          CXFrom from = new CXFrom();
+          from.setLineNumber(193);
+          from.setLocation("AEAAADBEA");
+          from.setPart("body");
           // Copies UtilDeviceID from the request as it stands after any serial-number transform
           // above.
-          vaex_frm_part.setQuery("/ns2:FindDevice/ns2:SearchParameters/ns2:CommonAttributes/ns2:UtilDeviceID");
-          vaex_frm_part.setVariable("FindDevice_InputVariable");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          from.setQuery("/ns2:FindDevice/ns2:SearchParameters/ns2:CommonAttributes/ns2:UtilDeviceID");
+          from.setVariable("FindDevice_InputVariable");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -566,9 +570,9 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
-      node.setOperations(s_1);
+      node.setOperations(ops);
     }
     {
       BPEL1InvokeNode node = new BPEL1InvokeNode();
@@ -608,7 +612,7 @@ class BIN0 {
       node.setParentBlockId("BpSwt1");
       map.add(node);
       node.setLineNumber(203);
-      java.util.List s_1 = new java.util.ArrayList(1);
+      List conditions = new ArrayList(1);
       {
         CXExprHolderImpl expr = new CXExprHolderImpl();
         // This is a string comparison with 'true'. Any other result, including an empty or missing
@@ -619,13 +623,13 @@ class BIN0 {
         expr.setName("expression");
         expr.setLineNumber(204);
         expr.setParentContext(node);
-        s_1.add(expr);
+        conditions.add(expr);
       }
       {
         // otherwise branch: no condition
-        s_1.add(null);
+        conditions.add(null);
       }
-      node.setConditions(s_1);
+      node.setConditions(conditions);
       // Index 0 of the targets, Sequence_GetMeter, goes with the condition above. Index 1, BpAss4,
       // is the otherwise case.
       node.setTargetTokens(new String[]{"BpSeq3","BpAss4"});
@@ -656,7 +660,7 @@ class BIN0 {
       node.setEarlyPurgeVariables(new String[]{"isMeterDefinedInputVariable"});
       // The literal must come first so that /ns6:GetMeterRequest/@id exists before the id is
       // copied into it.
-      java.util.List s_1 = new java.util.ArrayList(2);
+      List ops = new ArrayList(2);
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
         op.setLineNumber(212);
@@ -664,12 +668,12 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(213);
-          vaex_frm_part.setLocation("AEAAADDABAAA");
-          vaex_frm_part.setLiteralValue("<GetMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          CXFrom from = new CXFrom();
+          from.setLineNumber(213);
+          from.setLocation("AEAAADDABAAA");
+          from.setLiteralValue("<GetMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -685,7 +689,7 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
@@ -694,14 +698,14 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(223);
-          vaex_frm_part.setLocation("AEAAADDABABA");
-          vaex_frm_part.setPart("payload");
-          vaex_frm_part.setQuery("/ns6:IsMeterDefinedRequest/@id");
-          vaex_frm_part.setVariable("isMeterDefinedInputVariable");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          CXFrom from = new CXFrom();
+          from.setLineNumber(223);
+          from.setLocation("AEAAADDABABA");
+          from.setPart("payload");
+          from.setQuery("/ns6:IsMeterDefinedRequest/@id");
+          from.setVariable("isMeterDefinedInputVariable");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -717,9 +721,9 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
-      node.setOperations(s_1);
+      node.setOperations(ops);
     }
     {
       BPEL1InvokeNode node = new BPEL1InvokeNode();
@@ -751,7 +755,7 @@ class BIN0 {
       // Both inputs to the transform below are released after it runs. Nothing after this step may
       // read FindDevice_InputVariable on this path.
       node.setEarlyPurgeVariables(new String[]{"FindDevice_InputVariable","GetMeterOutputVariable"});
-      java.util.List s_1 = new java.util.ArrayList(1);
+      List ops = new ArrayList(1);
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
         op.setLineNumber(237);
@@ -759,16 +763,16 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(238);
-          vaex_frm_part.setLocation("AEAAADDABCBA");
+          CXFrom from = new CXFrom();
+          from.setLineNumber(238);
+          from.setLocation("AEAAADDABCBA");
           // Builds the response from the request body, with the GetMeter payload passed as an XSL
           // parameter under the name 'GetMeterOutputVariable.payload'. The result replaces the
           // whole response body, including the skeleton seeded earlier.
-          vaex_frm_part.setExpression("ora:doXSLTransformForDoc('Transformations/Transformation_12.xsl', $FindDevice_InputVariable.body, 'GetMeterOutputVariable.payload', $GetMeterOutputVariable.payload)");
-          vaex_frm_part.setExpressionLanguageURI("xpath");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          from.setExpression("ora:doXSLTransformForDoc('Transformations/Transformation_12.xsl', $FindDevice_InputVariable.body, 'GetMeterOutputVariable.payload', $GetMeterOutputVariable.payload)");
+          from.setExpressionLanguageURI("xpath");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -783,9 +787,9 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
-      node.setOperations(s_1);
+      node.setOperations(ops);
     }
     {
       BPEL1AssignNode node = new BPEL1AssignNode();
@@ -796,7 +800,7 @@ class BIN0 {
       node.setLocation("AEAAADDBA");
       node.setName("AssignNoMetersFound");
       node.setExitTokensVA(new String[]{"BpSwt1"});
-      java.util.List s_1 = new java.util.ArrayList(1);
+      List ops = new ArrayList(1);
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
         op.setLineNumber(246);
@@ -804,14 +808,14 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(247);
-          vaex_frm_part.setLocation("AEAAADDBAAA");
+          CXFrom from = new CXFrom();
+          from.setLineNumber(247);
+          from.setLocation("AEAAADDBAAA");
           // Replaces the seeded response with an empty result: RowCount 0 and an empty SearchKey,
           // which AssignKey then overwrites.
-          vaex_frm_part.setLiteralValue("<FindDeviceResponse xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\" SearchKey=\"\" RowCount=\"0\"/>\n");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          from.setLiteralValue("<FindDeviceResponse xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\" SearchKey=\"\" RowCount=\"0\"/>\n");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -827,9 +831,9 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
-      node.setOperations(s_1);
+      node.setOperations(ops);
     }
     {
       BPEL1AssignNode node = new BPEL1AssignNode();
@@ -841,7 +845,7 @@ class BIN0 {
       node.setName("AssignKey");
       // Runs on both switch outcomes, just before the reply.
       node.setExitTokensVA(new String[]{"BpRpl0"});
-      java.util.List s_1 = new java.util.ArrayList(1);
+      List ops = new ArrayList(1);
       {
         CXAssignFromToOp op = new CXAssignFromToOp();
         op.setLineNumber(256);
@@ -849,13 +853,13 @@ class BIN0 {
         op.setParentContext(node);
         op.setOperation(0);
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom vaex_frm_part = new com.collaxa.cube.engine.types.bpel.CXFrom();
-          vaex_frm_part.setLineNumber(257);
-          vaex_frm_part.setLocation("AEAAADEAA");
-          vaex_frm_part.setExpression("ora:getComponentInstanceId()");
-          vaex_frm_part.setExpressionLanguageURI("xpath");
-          vaex_frm_part.setParentContext(node);
-          op.setFrom(vaex_frm_part);
+          CXFrom from = new CXFrom();
+          from.setLineNumber(257);
+          from.setLocation("AEAAADEAA");
+          from.setExpression("ora:getComponentInstanceId()");
+          from.setExpressionLanguageURI("xpath");
+          from.setParentContext(node);
+          op.setFrom(from);
         }
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -874,9 +878,9 @@ class BIN0 {
           op.setTo(to);
           to.setParentContext(op);
         }
-        s_1.add(op);
+        ops.add(op);
       }
-      node.setOperations(s_1);
+      node.setOperations(ops);
     }
     {
       BPEL1ReplyNode node = new BPEL1ReplyNode();
