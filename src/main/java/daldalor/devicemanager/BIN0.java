@@ -28,15 +28,15 @@ import java.util.List;
 
 class BIN0 {
   /**
-   * Builds the whole activity graph for the DeviceManager process into the map by delegating to a
-   * single part. Any new parts must be called from here so every block is registered before the
-   * map is used.
+   * Adds the first part of the DeviceManager process's activity graph to the map: the process
+   * block, the pick over the three operations and the FindDevice branch. BPEL_BIN.buildMaps then
+   * adds the two Replace branches through BIN1 and BIN2, into the same map.
    */
   static void addMaps$process(final BPELCubeMap map, final ICubeContext ctx) throws CubeException {
     addMaps$process$0(map,ctx);
   }
   /**
-   * Registers every block and node of the process. Blocks refer to each other only by id strings:
+   * Registers every block and node of this part. Blocks refer to each other only by id strings:
    * setParentBlockId names the enclosing block, entry tokens name the first child to start, and
    * exit tokens name where control goes when the child finishes. Each id used as a token must
    * belong to a block that is added to the same map.

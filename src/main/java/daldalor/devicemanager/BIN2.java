@@ -50,7 +50,7 @@ class BIN2
     BPEL1InvokeNode          invok5;
     BPEL1ThrowNode           throw3;
     BPEL1ThrowNode           throw2;
-    BPEL1ReplyNode           repla2;
+    BPEL1ReplyNode           reply2;
     BPEL1CompensateNode      compe2;
     BPEL1SwitchConditionNode     switchNode;
     CXExprHolderImpl             condition;
@@ -346,21 +346,21 @@ class BIN2
     throw3.setFaultQName( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
     throw3.setFaultVariableName( "FaultVar" );
     throw3.setFaultMessageType( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_1c );
-    repla2 = new BPEL1ReplyNode();
-    repla2.setId( "BpRpl2" );
+    reply2 = new BPEL1ReplyNode();
+    reply2.setId( "BpRpl2" );
     // The reply sits in BpSeq10 rather than inside the switch, so it runs only if neither branch
     // threw. It replies using ReplaceLocation_OutputVariable and then purges that variable early.
-    repla2.setParentBlockId( "BpSeq10" );
-    cm.add( repla2  );
-    repla2.setLineNumber(564);
-    repla2.setLocation( "AEACBCCC" );
-    repla2.setName( "Reply_ReplaceLocation" );
-    repla2.setExitTokensVA( new String[]{ "BpSeq10" } );
-    repla2.setEarlyPurgeVariables( new String[]{ "ReplaceLocation_OutputVariable" } );
-    repla2.setVariableName( "ReplaceLocation_OutputVariable" );
-    repla2.setOperationName( "ReplaceLocation" );
-    repla2.setPartnerLinkName( "DeviceManager" );
-    repla2.setMessageType( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_1i );
+    reply2.setParentBlockId( "BpSeq10" );
+    cm.add( reply2  );
+    reply2.setLineNumber(564);
+    reply2.setLocation( "AEACBCCC" );
+    reply2.setName( "Reply_ReplaceLocation" );
+    reply2.setExitTokensVA( new String[]{ "BpSeq10" } );
+    reply2.setEarlyPurgeVariables( new String[]{ "ReplaceLocation_OutputVariable" } );
+    reply2.setVariableName( "ReplaceLocation_OutputVariable" );
+    reply2.setOperationName( "ReplaceLocation" );
+    reply2.setPartnerLinkName( "DeviceManager" );
+    reply2.setMessageType( Constants.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_1i );
     // Line numbers fall back to the 430s here because the catch and compensation handlers of scope
     // BpScp2 appear earlier in the process source than the switch does.
     catchf1 = new BPELCatchFaultBlock();
